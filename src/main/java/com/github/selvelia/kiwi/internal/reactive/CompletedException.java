@@ -1,0 +1,11 @@
+package com.github.selvelia.kiwi.internal.reactive;
+
+/**
+ * Unchecked, so callers can throw it without declaring it.
+ */
+public class CompletedException extends RuntimeException {
+
+	public CompletedException(String s) {
+		super(s);
+	}
+}

@@ -5,7 +5,7 @@ package com.github.selvelia.kiwi.internal.reactive;
  */
 public class CompletedException extends RuntimeException {
 
-	public CompletedException(String s) {
-		super(s);
+	public CompletedException(String message) {
+		super(message);
 	}
 }

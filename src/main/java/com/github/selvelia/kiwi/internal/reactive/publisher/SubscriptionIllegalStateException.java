@@ -5,7 +5,7 @@ package com.github.selvelia.kiwi.internal.reactive.publisher;
  */
 public class SubscriptionIllegalStateException extends IllegalStateException {
 
-	public SubscriptionIllegalStateException(String s) {
-		super(s);
+	public SubscriptionIllegalStateException(String message) {
+		super(message);
 	}
 }
